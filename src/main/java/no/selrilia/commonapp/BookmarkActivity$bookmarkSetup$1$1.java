@@ -1,0 +1,39 @@
+package no.selrilia.commonapp;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import no.selrilia.commonapp.bookmark.Bookmark;
+import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
+
+final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+   final TextView $bookmarkIsEmpty;
+
+   final BookmarkListAdapter $adapter;
+
+   @Override
+   public Object invoke(Object o) {
+      // The generic entry point casts its argument to a bookmark list and forwards it.
+      this.invoke((List)o);
+      return d6.v_2.a;
+   }
+
+   public final void invoke(List<Bookmark> list) {
+      // An empty list reveals the empty-state label, and the adapter below still receives that
+      // empty list.
+      if (list.isEmpty()) {
+         this.$bookmarkIsEmpty.setVisibility(0);
+      }
+
+      BookmarkListAdapter adapter = this.$adapter;
+      p6.k_2.e(list, "it");
+      adapter.setBookmarks$app_dolenRelease(list);
+   }
+
+   BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
+      super(1);
+      this.$bookmarkIsEmpty = view;
+      this.$adapter = adapter;
+   }
+}
