@@ -7,7 +7,7 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final TextView $bookmarkIsEmpty;
 
    final BookmarkListAdapter $adapter;
@@ -16,7 +16,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
    public Object invoke(Object o) {
       // The generic entry point casts its argument to a bookmark list and forwards it.
       this.invoke((List)o);
-      return d6.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(List<Bookmark> list) {
@@ -27,7 +27,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 
       }
 
       BookmarkListAdapter adapter = this.$adapter;
-      p6.k_2.e(list, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
       adapter.setBookmarks$app_dolenRelease(list);
    }
 

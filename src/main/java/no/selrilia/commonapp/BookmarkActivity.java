@@ -1,0 +1,21 @@
+package no.selrilia.commonapp;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import java.util.List;
+
+import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
+
+public class BookmarkActivity extends Activity {
+   BookmarkListAdapter adapter = new BookmarkListAdapter();
+
+   TextView bookmarkIsEmpty;
+
+   void bookmarkSetup(List list) {
+      this.bookmarkIsEmpty = new TextView(this);
+      this.bookmarkIsEmpty.setVisibility(8);
+      this.setContentView(this.bookmarkIsEmpty);
+      new BookmarkActivity$bookmarkSetup$1$1(this.bookmarkIsEmpty, this.adapter).invoke(list);
+   }
+}

@@ -1,0 +1,11 @@
+package no.selrilia.commonapp.bookmark;
+
+import java.util.List;
+
+public class BookmarkListAdapter {
+   public List bookmarks;
+
+   public void setBookmarks$app_dolenRelease(List list) {
+      this.bookmarks = list;
+   }
+}
