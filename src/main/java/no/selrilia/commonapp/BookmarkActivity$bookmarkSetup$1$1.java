@@ -8,9 +8,9 @@ import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
 final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   final TextView $bookmarkIsEmpty;
+   final TextView bookmarkIsEmpty;
 
-   final BookmarkListAdapter $adapter;
+   final BookmarkListAdapter adapter;
 
    @Override
    public Object invoke(Object o) {
@@ -23,17 +23,17 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
       // An empty list reveals the empty-state label, and the adapter below still receives that
       // empty list.
       if (list.isEmpty()) {
-         this.$bookmarkIsEmpty.setVisibility(0);
+         this.bookmarkIsEmpty.setVisibility(0);
       }
 
-      BookmarkListAdapter adapter = this.$adapter;
+      BookmarkListAdapter adapter = this.adapter;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
-      adapter.setBookmarks$app_dolenRelease(list);
+      adapter.setBookmarks(list);
    }
 
    BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
       super(1);
-      this.$bookmarkIsEmpty = view;
-      this.$adapter = adapter;
+      this.bookmarkIsEmpty = view;
+      this.adapter = adapter;
    }
 }

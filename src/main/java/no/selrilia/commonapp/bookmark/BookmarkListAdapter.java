@@ -5,7 +5,7 @@ import java.util.List;
 public class BookmarkListAdapter {
    public List bookmarks;
 
-   public void setBookmarks$app_dolenRelease(List list) {
+   public void setBookmarks(List list) {
       this.bookmarks = list;
    }
 }
