@@ -26,9 +26,8 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
          this.bookmarkIsEmpty.setVisibility(0);
       }
 
-      BookmarkListAdapter adapter = this.adapter;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
-      adapter.setBookmarks(list);
+      this.adapter.setBookmarks(list);
    }
 
    BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
