@@ -1,5 +1,6 @@
 package no.selrilia.commonapp;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -23,7 +24,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
       // An empty list reveals the empty-state label, and the adapter below still receives that
       // empty list.
       if (list.isEmpty()) {
-         this.bookmarkIsEmpty.setVisibility(0);
+         this.bookmarkIsEmpty.setVisibility(View.VISIBLE);
       }
 
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");

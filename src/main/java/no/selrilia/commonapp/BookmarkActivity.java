@@ -1,6 +1,7 @@
 package no.selrilia.commonapp;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public class BookmarkActivity extends Activity {
 
    void bookmarkSetup(List list) {
       this.bookmarkIsEmpty = new TextView(this);
-      this.bookmarkIsEmpty.setVisibility(8);
+      this.bookmarkIsEmpty.setVisibility(View.GONE);
       this.setContentView(this.bookmarkIsEmpty);
       new BookmarkActivity$bookmarkSetup$1$1(this.bookmarkIsEmpty, this.adapter).invoke(list);
    }

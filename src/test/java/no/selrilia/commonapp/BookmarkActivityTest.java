@@ -2,6 +2,8 @@ package no.selrilia.commonapp;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ public class BookmarkActivityTest {
    public void showsEmptyLabelForNoBookmarks() {
       BookmarkActivity activity = Robolectric.setupActivity(BookmarkActivity.class);
       activity.bookmarkSetup(List.of());
-      assertEquals(0, activity.bookmarkIsEmpty.getVisibility());
+      assertEquals(View.VISIBLE, activity.bookmarkIsEmpty.getVisibility());
       assertEquals(List.of(), activity.adapter.bookmarks);
    }
 }
