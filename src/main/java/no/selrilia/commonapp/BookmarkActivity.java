@@ -17,6 +17,6 @@ public class BookmarkActivity extends Activity {
       this.bookmarkIsEmpty = new TextView(this);
       this.bookmarkIsEmpty.setVisibility(View.GONE);
       this.setContentView(this.bookmarkIsEmpty);
-      new BookmarkActivity$bookmarkSetup$1$1(this.bookmarkIsEmpty, this.adapter).invoke(list);
+      new BookmarkListCallback(this.bookmarkIsEmpty, this.adapter).invoke(list);
    }
 }

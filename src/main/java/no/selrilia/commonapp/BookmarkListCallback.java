@@ -8,7 +8,7 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class BookmarkListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final TextView bookmarkIsEmpty;
 
    final BookmarkListAdapter adapter;
@@ -31,7 +31,7 @@ final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambd
       this.adapter.setBookmarks(list);
    }
 
-   BookmarkActivity$bookmarkSetup$1$1(TextView view, BookmarkListAdapter adapter) {
+   BookmarkListCallback(TextView view, BookmarkListAdapter adapter) {
       super(1);
       this.bookmarkIsEmpty = view;
       this.adapter = adapter;
